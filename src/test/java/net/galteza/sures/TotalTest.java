@@ -34,6 +34,11 @@ class TotalTest {
 				+ s.getAyetCount() + " aleyas";
 	}
 
+	/** Files are written in the platform's charset, which may lack the accented letters. */
+	private static String asWritten(String s) {
+		return new String(s.getBytes(Charset.defaultCharset()), Charset.defaultCharset());
+	}
+
 	private String text() throws Exception {
 		return doc.getText(0, doc.getLength());
 	}
@@ -182,11 +187,11 @@ class TotalTest {
 			String all = new String(Files.readAllBytes(file.toPath()), Charset.defaultCharset());
 			int from = 0;
 			for (Sure s : sures) {
-				int at = all.indexOf("====\r\n" + finfo(s) + "\r\n", from);
+				int at = all.indexOf(asWritten("====\r\n" + finfo(s) + "\r\n"), from);
 				assertTrue(at >= from, s.toString());
 				from = at;
 			}
-			assertTrue(all.endsWith(sures[113].getAyetes()[6] + "\r\n#############################\r\n"));
+			assertTrue(all.endsWith(asWritten(sures[113].getAyetes()[6] + "\r\n#############################\r\n")));
 		} finally {
 			file.delete();
 		}
