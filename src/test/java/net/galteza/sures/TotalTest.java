@@ -131,6 +131,18 @@ class TotalTest {
 
 		String out = console(() -> assertTrue(total.printAyet("1:7", doc, true)));
 		assertEquals("Al-F\u00e1tihah [Exordio] --> 1:7; Mecana/7 ayets\n\n" + sures[0].getAyetes()[7] + "\n", out.replace("\r", ""));
+
+		/* aleyas written in two pieces keep the space between the words at the seam */
+		String[][] seams = { { "5:1", "vuestros compromisos" }, { "10:1", "de la Escritura" }, { "18:1", "revelado la Escritura" },
+				{ "21:1", "que los hombres" }, { "31:2", "Escritura sabia" }, { "33:1", "y no obedezcas" },
+				{ "37:5", "tierra y de lo que" }, { "38:1", "la Amonestaci\u00f3n" }, { "39:1", "Escritura procede" },
+				{ "40:3", "acepta el arrepentimiento" }, { "56:4", "violenta sacudida" }, { "57:1", "la tierra glorifica" },
+				{ "72:1", "que un grupo" }, { "73:4", "lenta y claramente" }, { "74:7", "\u00a1esp\u00e9rala paciente" },
+				{ "75:1", "la Resurrecci\u00f3n" } };
+		for (String[] seam : seams) {
+			assertTrue(total.printAyet(seam[0], doc, false), seam[0]);
+			assertTrue(text().contains(seam[1]), text());
+		}
 	}
 
 	@Test
