@@ -73,7 +73,7 @@ public class Total implements Serializable {
 					// 111--114
 					new Sure111(), new Sure112(), new Sure113(), new Sure114(),			};
 
-	private boolean						stop					= false;
+	private volatile boolean			stop					= false;
 
 	private Total() {
 
