@@ -227,12 +227,12 @@ public final class Coran extends JPanel
 		JMenuItem one = getItem("Uno");
 		one.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
+				String s = JOptionPane.showInputDialog(menuBar,
+				"P.s: Hay 114 sures en Coran."+
+				"\nEscribe el numero de sure que quieres"+
+				"\ngrabarlo aun archivo en tu computadoora:\n");
 				new Thread() {
 					public void run() {
-						String s = JOptionPane.showInputDialog(menuBar,
-						"P.s: Hay 114 sures en Coran."+
-						"\nEscribe el numero de sure que quieres"+
-						"\ngrabarlo aun archivo en tu computadoora:\n");
 						if (s == null) {
 							return;
 						}
@@ -354,10 +354,10 @@ public final class Coran extends JPanel
 		add("South", py);
 	}
 	public final void actionPerformed(ActionEvent ae) {
+		String s = JOptionPane.showInputDialog(menuBar,
+		"Entra la palabra para buscar:");
 		new Thread() {
 			public void run() {
-				String s = JOptionPane.showInputDialog(menuBar,
-				"Entra la palabra para buscar:");
 				if (s == null) {
 					return;
 				}
