@@ -89,7 +89,7 @@ public final class Coran extends JPanel
 
 	private static final class ExitListener implements ActionListener {
 		public final void actionPerformed(ActionEvent e)
-		{ System.exit(-1); }
+		{ System.exit(0); }
 	}
 	private final class LicenceListener implements ActionListener {
 		public final void actionPerformed(ActionEvent e)
