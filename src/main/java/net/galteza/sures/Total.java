@@ -215,7 +215,7 @@ public class Total implements Serializable {
 		}
 
 		try {
-			for (int i = 0; i < 114; i++) {
+			for (int i = 0; i < sures.length; i++) {
 				message.setText("");
 				Sure sure = sures[i];
 				String ayetes[] = sure.getAyetes();
@@ -295,7 +295,7 @@ public class Total implements Serializable {
 		} catch (Exception ex) {
 		}
 
-		for (pos = 0; pos < 114; pos++) {
+		for (pos = 0; pos < sures.length; pos++) {
 			if (stop) {
 				return;
 			}
@@ -365,7 +365,7 @@ public class Total implements Serializable {
 	public final void info(JTextPane jtp, Document doc) {
 		stop = true;
 		StringBuffer buff = new StringBuffer();
-		for (int pos = 0; pos < 114; pos++) {
+		for (int pos = 0; pos < sures.length; pos++) {
 			buff.append(finfo(sures[pos]));
 			buff.append("\n");
 		}
@@ -394,7 +394,7 @@ public class Total implements Serializable {
 		try {
 			s_ = Integer.parseInt(suree);
 			a_ = Integer.parseInt(ayet);
-			if (s_ < 1 || s_ > 114) {
+			if (s_ < 1 || s_ > sures.length) {
 				return false;
 			}
 			Sure jetztSure = sures[s_ - 1];
@@ -463,7 +463,7 @@ public class Total implements Serializable {
 		} catch (Exception ex) {
 		}
 
-		for (pos = 0; pos < 114; pos++) { // all sures
+		for (pos = 0; pos < sures.length; pos++) { // all sures
 			if (stop) {
 				return;
 			}
