@@ -265,7 +265,7 @@ public class Total implements Serializable {
 
 	private final String finfo(Sure sure) {
 		StringBuffer buff = new StringBuffer();
-		buff.append(new StringBuffer().append("").append(sure.getSureNo()).toString());
+		buff.append(sure.getSureNo());
 		buff.append("; "); // trennzeichen
 		buff.append(sure.getArabeName());
 		buff.append("; "); // trennzeichen
@@ -275,7 +275,7 @@ public class Total implements Serializable {
 		buff.append("; "); // trennzeichen
 		buff.append(sure.getPalace());
 		buff.append("/");
-		buff.append(new StringBuffer().append("").append(sure.getAyetCount()).toString()); // ayets
+		buff.append(sure.getAyetCount()); // ayets
 		// count
 		buff.append(" aleyas");
 		return buff.toString();
